@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK (an ad service that no registry here serves): no network,
+ * no ads shown; it only lets the app's code run.
+ */
+package com.google.android.gms.ads.reward;
+
+import com.google.android.gms.ads.AdRequest;
+
+/** Loading marks the ad loaded. */
+public class RewardedVideoAd {
+
+    private boolean loaded;
+
+    public void loadAd(String adUnitId, AdRequest request) {
+        loaded = true;
+    }
+
+    public void setRewardedVideoAdListener(RewardedVideoAdListener listener) {
+    }
+
+    public boolean isLoaded() {
+        return loaded;
+    }
+}
