@@ -59,6 +59,7 @@ public class GeneralAwareness_Mocktest_English extends LazyFragment {
         wronganswer.setLooping(false);
         AdView mAdView = (AdView) view.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
 
         //Admob Interstitial
@@ -520,6 +521,18 @@ cgllmocktesteng46_Function("activated_generalawarenessmocktesteng46");
         mRewardedVideoAd.setRewardedVideoAdListener(rewardedVideoAdListener);
     }
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clicksound.release();
+        rightanswer.release();
+        wronganswer.release();
+    }
+    @Override
+    public void onDestroy() {
+        mRewardedVideoAd.destroy(getActivity());
+        super.onDestroy();
+    }
+    @Override
     protected void lazyLoad() {
         if (!isPrepared || !isVisible) {
             return;
@@ -648,7 +661,7 @@ cgllmocktesteng46_Function("activated_generalawarenessmocktesteng46");
 
                     Intent cgltestsaddsscintent=new Intent(getActivity(), mocktestwebviewactivity.class);
                     cgltestsaddsscintent.putExtra("url","http://mocktest-portal.example/GovtJobPrepApp/mocktestslakshya/engmocktestcgl/mocktest4/20ques_mocktest.html");
-                    mRewardedVideoAd.isLoaded();
+                    showRewardedAd(view);
                     startActivity(cgltestsaddsscintent);
 
                 }
@@ -683,7 +696,7 @@ cgllmocktesteng46_Function("activated_generalawarenessmocktesteng46");
 
                     Intent cgltestsaddsscintent=new Intent(getActivity(), mocktestwebviewactivity.class);
                     cgltestsaddsscintent.putExtra("url","http://mocktest-portal.example/GovtJobPrepApp/mocktestslakshya/engmocktestcgl/mocktest5/20ques_mocktest.html");
-                    mRewardedVideoAd.isLoaded();
+                    showRewardedAd(view);
                     startActivity(cgltestsaddsscintent);
 
                 }
@@ -719,7 +732,7 @@ cgllmocktesteng46_Function("activated_generalawarenessmocktesteng46");
 
                     Intent cgltestsaddsscintent=new Intent(getActivity(), mocktestwebviewactivity.class);
                     cgltestsaddsscintent.putExtra("url","http://mocktest-portal.example/GovtJobPrepApp/mocktestslakshya/engmocktestcgl/mocktest6/20ques_mocktest.html");
-                    mRewardedVideoAd.isLoaded();
+                    showRewardedAd(view);
                     startActivity(cgltestsaddsscintent);
 
                 }
@@ -755,7 +768,7 @@ cgllmocktesteng46_Function("activated_generalawarenessmocktesteng46");
 
                     Intent cgltestsaddsscintent=new Intent(getActivity(), mocktestwebviewactivity.class);
                     cgltestsaddsscintent.putExtra("url","http://mocktest-portal.example/GovtJobPrepApp/mocktestslakshya/engmocktestcgl/mocktest7/20ques_mocktest.html");
-                    mRewardedVideoAd.isLoaded();
+                    showRewardedAd(view);
                     startActivity(cgltestsaddsscintent);
 
                 }
@@ -791,7 +804,7 @@ cgllmocktesteng46_Function("activated_generalawarenessmocktesteng46");
 
                     Intent cgltestsaddsscintent=new Intent(getActivity(), mocktestwebviewactivity.class);
                     cgltestsaddsscintent.putExtra("url","http://mocktest-portal.example/GovtJobPrepApp/mocktestslakshya/engmocktestcgl/mocktest8/20ques_mocktest.html");
-                    mRewardedVideoAd.isLoaded();
+                    showRewardedAd(view);
                     startActivity(cgltestsaddsscintent);
 
                 }
@@ -827,7 +840,7 @@ cgllmocktesteng46_Function("activated_generalawarenessmocktesteng46");
 
                     Intent cgltestsaddsscintent=new Intent(getActivity(), mocktestwebviewactivity.class);
                     cgltestsaddsscintent.putExtra("url","http://mocktest-portal.example/GovtJobPrepApp/mocktestslakshya/engmocktestcgl/mocktest9/20ques_mocktest.html");
-                    mRewardedVideoAd.isLoaded();
+                    showRewardedAd(view);
                     startActivity(cgltestsaddsscintent);
 
                 }
@@ -862,7 +875,7 @@ cgllmocktesteng46_Function("activated_generalawarenessmocktesteng46");
 
                     Intent cgltestsaddsscintent = new Intent(getActivity(), mocktestwebviewactivity.class);
                     cgltestsaddsscintent.putExtra("url", "http://mocktest-portal.example/GovtJobPrepApp/mocktestslakshya/engmocktestcgl/mocktest10/20ques_mocktest.html");
-                    mRewardedVideoAd.isLoaded();
+                    showRewardedAd(view);
                     startActivity(cgltestsaddsscintent);
 
                 } else {
@@ -897,7 +910,7 @@ cgllmocktesteng46_Function("activated_generalawarenessmocktesteng46");
 
                     Intent cgltestsaddsscintent = new Intent(getActivity(), mocktestwebviewactivity.class);
                     cgltestsaddsscintent.putExtra("url", "http://mocktest-portal.example/GovtJobPrepApp/mocktestslakshya/engmocktestcgl/mocktest11/20ques_mocktest.html");
-                    mRewardedVideoAd.isLoaded();
+                    showRewardedAd(view);
                     startActivity(cgltestsaddsscintent);
 
                 } else {
@@ -932,7 +945,7 @@ cgllmocktesteng46_Function("activated_generalawarenessmocktesteng46");
 
                     Intent cgltestsaddsscintent = new Intent(getActivity(), mocktestwebviewactivity.class);
                     cgltestsaddsscintent.putExtra("url", "http://mocktest-portal.example/GovtJobPrepApp/mocktestslakshya/engmocktestcgl/mocktest12/20ques_mocktest.html");
-                    mRewardedVideoAd.isLoaded();
+                    showRewardedAd(view);
                     startActivity(cgltestsaddsscintent);
 
                 } else {
@@ -967,7 +980,7 @@ cgllmocktesteng46_Function("activated_generalawarenessmocktesteng46");
 
                     Intent cgltestsaddsscintent = new Intent(getActivity(), mocktestwebviewactivity.class);
                     cgltestsaddsscintent.putExtra("url", "http://mocktest-portal.example/GovtJobPrepApp/mocktestslakshya/engmocktestcgl/mocktest13/20ques_mocktest.html");
-                    mRewardedVideoAd.isLoaded();
+                    showRewardedAd(view);
                     startActivity(cgltestsaddsscintent);
 
                 } else {
@@ -1002,7 +1015,7 @@ cgllmocktesteng46_Function("activated_generalawarenessmocktesteng46");
 
                     Intent cgltestsaddsscintent = new Intent(getActivity(), mocktestwebviewactivity.class);
                     cgltestsaddsscintent.putExtra("url", "http://mocktest-portal.example/GovtJobPrepApp/mocktestslakshya/engmocktestcgl/mocktest14/20ques_mocktest.html");
-                    mRewardedVideoAd.isLoaded();
+                    showRewardedAd(view);
                     startActivity(cgltestsaddsscintent);
 
                 } else {
@@ -1037,7 +1050,7 @@ cgllmocktesteng46_Function("activated_generalawarenessmocktesteng46");
 
                     Intent cgltestsaddsscintent = new Intent(getActivity(), mocktestwebviewactivity.class);
                     cgltestsaddsscintent.putExtra("url", "http://mocktest-portal.example/GovtJobPrepApp/mocktestslakshya/engmocktestcgl/mocktest15/20ques_mocktest.html");
-                    mRewardedVideoAd.isLoaded();
+                    showRewardedAd(view);
                     startActivity(cgltestsaddsscintent);
 
                 } else {
@@ -1071,7 +1084,7 @@ cgllmocktesteng46_Function("activated_generalawarenessmocktesteng46");
 
                     Intent cgltestsaddsscintent=new Intent(getActivity(), mocktestwebviewactivity.class);
                     cgltestsaddsscintent.putExtra("url","http://mocktest-portal.example/GovtJobPrepApp/mocktestslakshya/engmocktestcgl/mocktest16/20ques_mocktest.html");
-                    mRewardedVideoAd.isLoaded();
+                    showRewardedAd(view);
                     startActivity(cgltestsaddsscintent);
 
                 }
@@ -1106,7 +1119,7 @@ cgllmocktesteng46_Function("activated_generalawarenessmocktesteng46");
 
                     Intent cgltestsaddsscintent=new Intent(getActivity(), mocktestwebviewactivity.class);
                     cgltestsaddsscintent.putExtra("url","http://mocktest-portal.example/GovtJobPrepApp/mocktestslakshya/engmocktestcgl/mocktest17/20ques_mocktest.html");
-                    mRewardedVideoAd.isLoaded();
+                    showRewardedAd(view);
                     startActivity(cgltestsaddsscintent);
 
                 }
@@ -1141,7 +1154,7 @@ cgllmocktesteng46_Function("activated_generalawarenessmocktesteng46");
 
                     Intent cgltestsaddsscintent=new Intent(getActivity(), mocktestwebviewactivity.class);
                     cgltestsaddsscintent.putExtra("url","http://mocktest-portal.example/GovtJobPrepApp/mocktestslakshya/engmocktestcgl/mocktest18/20ques_mocktest.html");
-                    mRewardedVideoAd.isLoaded();
+                    showRewardedAd(view);
                     startActivity(cgltestsaddsscintent);
 
                 }
@@ -1175,7 +1188,7 @@ cgllmocktesteng46_Function("activated_generalawarenessmocktesteng46");
 
                     Intent cgltestsaddsscintent=new Intent(getActivity(), mocktestwebviewactivity.class);
                     cgltestsaddsscintent.putExtra("url","http://mocktest-portal.example/GovtJobPrepApp/mocktestslakshya/engmocktestcgl/mocktest19/20ques_mocktest.html");
-                    mRewardedVideoAd.isLoaded();
+                    showRewardedAd(view);
                     startActivity(cgltestsaddsscintent);
 
                 }
@@ -1209,7 +1222,7 @@ cgllmocktesteng46_Function("activated_generalawarenessmocktesteng46");
 
                     Intent cgltestsaddsscintent=new Intent(getActivity(), mocktestwebviewactivity.class);
                     cgltestsaddsscintent.putExtra("url","http://mocktest-portal.example/GovtJobPrepApp/mocktestslakshya/engmocktestcgl/mocktest20/20ques_mocktest.html");
-                    mRewardedVideoAd.isLoaded();
+                    showRewardedAd(view);
                     startActivity(cgltestsaddsscintent);
 
                 }
@@ -1244,7 +1257,7 @@ cgllmocktesteng46_Function("activated_generalawarenessmocktesteng46");
 
                     Intent cgltestsaddsscintent=new Intent(getActivity(), mocktestwebviewactivity.class);
                     cgltestsaddsscintent.putExtra("url","http://mocktest-portal.example/GovtJobPrepApp/mocktestslakshya/engmocktestcgl/mocktest21/20ques_mocktest.html");
-                    mRewardedVideoAd.isLoaded();
+                    showRewardedAd(view);
                     startActivity(cgltestsaddsscintent);
 
                 }
@@ -1278,7 +1291,7 @@ cgllmocktesteng46_Function("activated_generalawarenessmocktesteng46");
 
                     Intent cgltestsaddsscintent=new Intent(getActivity(), mocktestwebviewactivity.class);
                     cgltestsaddsscintent.putExtra("url","http://mocktest-portal.example/GovtJobPrepApp/mocktestslakshya/engmocktestcgl/mocktest22/20ques_mocktest.html");
-                    mRewardedVideoAd.isLoaded();
+                    showRewardedAd(view);
                     startActivity(cgltestsaddsscintent);
 
                 }
@@ -1313,7 +1326,7 @@ cgllmocktesteng46_Function("activated_generalawarenessmocktesteng46");
 
                     Intent cgltestsaddsscintent=new Intent(getActivity(), mocktestwebviewactivity.class);
                     cgltestsaddsscintent.putExtra("url","http://mocktest-portal.example/GovtJobPrepApp/mocktestslakshya/engmocktestcgl/mocktest23/20ques_mocktest.html");
-                    mRewardedVideoAd.isLoaded();
+                    showRewardedAd(view);
                     startActivity(cgltestsaddsscintent);
 
                 }
@@ -1348,7 +1361,7 @@ cgllmocktesteng46_Function("activated_generalawarenessmocktesteng46");
 
                     Intent cgltestsaddsscintent=new Intent(getActivity(), mocktestwebviewactivity.class);
                     cgltestsaddsscintent.putExtra("url","http://mocktest-portal.example/GovtJobPrepApp/mocktestslakshya/engmocktestcgl/mocktest24/20ques_mocktest.html");
-                    mRewardedVideoAd.isLoaded();
+                    showRewardedAd(view);
                     startActivity(cgltestsaddsscintent);
 
                 }
@@ -1382,7 +1395,7 @@ cgllmocktesteng46_Function("activated_generalawarenessmocktesteng46");
 
                     Intent cgltestsaddsscintent=new Intent(getActivity(), mocktestwebviewactivity.class);
                     cgltestsaddsscintent.putExtra("url","http://mocktest-portal.example/GovtJobPrepApp/mocktestslakshya/engmocktestcgl/mocktest25/20ques_mocktest.html");
-                    mRewardedVideoAd.isLoaded();
+                    showRewardedAd(view);
                     startActivity(cgltestsaddsscintent);
 
                 }
@@ -1417,7 +1430,7 @@ cgllmocktesteng46_Function("activated_generalawarenessmocktesteng46");
 
                     Intent cgltestsaddsscintent=new Intent(getActivity(), mocktestwebviewactivity.class);
                     cgltestsaddsscintent.putExtra("url","http://mocktest-portal.example/GovtJobPrepApp/mocktestslakshya/engmocktestcgl/mocktest26/20ques_mocktest.html");
-                    mRewardedVideoAd.isLoaded();
+                    showRewardedAd(view);
                     startActivity(cgltestsaddsscintent);
 
                 }
@@ -1451,7 +1464,7 @@ cgllmocktesteng46_Function("activated_generalawarenessmocktesteng46");
 
                     Intent cgltestsaddsscintent=new Intent(getActivity(), mocktestwebviewactivity.class);
                     cgltestsaddsscintent.putExtra("url","http://mocktest-portal.example/GovtJobPrepApp/mocktestslakshya/engmocktestcgl/mocktest27/20ques_mocktest.html");
-                    mRewardedVideoAd.isLoaded();
+                    showRewardedAd(view);
                     startActivity(cgltestsaddsscintent);
 
                 }
@@ -1485,7 +1498,7 @@ cgllmocktesteng46_Function("activated_generalawarenessmocktesteng46");
 
                     Intent cgltestsaddsscintent=new Intent(getActivity(), mocktestwebviewactivity.class);
                     cgltestsaddsscintent.putExtra("url","http://mocktest-portal.example/GovtJobPrepApp/mocktestslakshya/engmocktestcgl/mocktest28/20ques_mocktest.html");
-                    mRewardedVideoAd.isLoaded();
+                    showRewardedAd(view);
                     startActivity(cgltestsaddsscintent);
 
                 }
@@ -1520,7 +1533,7 @@ cgllmocktesteng46_Function("activated_generalawarenessmocktesteng46");
 
                     Intent cgltestsaddsscintent=new Intent(getActivity(), mocktestwebviewactivity.class);
                     cgltestsaddsscintent.putExtra("url","http://mocktest-portal.example/GovtJobPrepApp/mocktestslakshya/engmocktestcgl/mocktest29/20ques_mocktest.html");
-                    mRewardedVideoAd.isLoaded();
+                    showRewardedAd(view);
                     startActivity(cgltestsaddsscintent);
 
                 }
@@ -1554,7 +1567,7 @@ cgllmocktesteng46_Function("activated_generalawarenessmocktesteng46");
 
                     Intent cgltestsaddsscintent=new Intent(getActivity(), mocktestwebviewactivity.class);
                     cgltestsaddsscintent.putExtra("url","http://mocktest-portal.example/GovtJobPrepApp/mocktestslakshya/engmocktestcgl/mocktest30/20ques_mocktest.html");
-                    mRewardedVideoAd.isLoaded();
+                    showRewardedAd(view);
                     startActivity(cgltestsaddsscintent);
 
                 }
@@ -1588,7 +1601,7 @@ cgllmocktesteng46_Function("activated_generalawarenessmocktesteng46");
 
                     Intent cgltestsaddsscintent=new Intent(getActivity(), mocktestwebviewactivity.class);
                     cgltestsaddsscintent.putExtra("url","http://mocktest-portal.example/GovtJobPrepApp/mocktestslakshya/engmocktestcgl/mocktest31/20ques_mocktest.html");
-                    mRewardedVideoAd.isLoaded();
+                    showRewardedAd(view);
                     startActivity(cgltestsaddsscintent);
 
                 }
@@ -1622,7 +1635,7 @@ cgllmocktesteng46_Function("activated_generalawarenessmocktesteng46");
 
                     Intent cgltestsaddsscintent=new Intent(getActivity(), mocktestwebviewactivity.class);
                     cgltestsaddsscintent.putExtra("url","http://mocktest-portal.example/GovtJobPrepApp/mocktestslakshya/engmocktestcgl/mocktest32/20ques_mocktest.html");
-                    mRewardedVideoAd.isLoaded();
+                    showRewardedAd(view);
                     startActivity(cgltestsaddsscintent);
 
                 }
@@ -1657,7 +1670,7 @@ cgllmocktesteng46_Function("activated_generalawarenessmocktesteng46");
 
                     Intent cgltestsaddsscintent=new Intent(getActivity(), mocktestwebviewactivity.class);
                     cgltestsaddsscintent.putExtra("url","http://mocktest-portal.example/GovtJobPrepApp/mocktestslakshya/engmocktestcgl/mocktest33/20ques_mocktest.html");
-                    mRewardedVideoAd.isLoaded();
+                    showRewardedAd(view);
                     startActivity(cgltestsaddsscintent);
 
                 }
@@ -1691,7 +1704,7 @@ cgllmocktesteng46_Function("activated_generalawarenessmocktesteng46");
 
                     Intent cgltestsaddsscintent=new Intent(getActivity(), mocktestwebviewactivity.class);
                     cgltestsaddsscintent.putExtra("url","http://mocktest-portal.example/GovtJobPrepApp/mocktestslakshya/engmocktestcgl/mocktest34/20ques_mocktest.html");
-                    mRewardedVideoAd.isLoaded();
+                    showRewardedAd(view);
                     startActivity(cgltestsaddsscintent);
 
                 }
@@ -1725,7 +1738,7 @@ cgllmocktesteng46_Function("activated_generalawarenessmocktesteng46");
 
                     Intent cgltestsaddsscintent=new Intent(getActivity(), mocktestwebviewactivity.class);
                     cgltestsaddsscintent.putExtra("url","http://mocktest-portal.example/GovtJobPrepApp/mocktestslakshya/engmocktestcgl/mocktest35/20ques_mocktest.html");
-                    mRewardedVideoAd.isLoaded();
+                    showRewardedAd(view);
                     startActivity(cgltestsaddsscintent);
 
                 }
@@ -1759,7 +1772,7 @@ cgllmocktesteng46_Function("activated_generalawarenessmocktesteng46");
 
                     Intent cgltestsaddsscintent=new Intent(getActivity(), mocktestwebviewactivity.class);
                     cgltestsaddsscintent.putExtra("url","http://mocktest-portal.example/GovtJobPrepApp/mocktestslakshya/engmocktestcgl/mocktest36/20ques_mocktest.html");
-                    mRewardedVideoAd.isLoaded();
+                    showRewardedAd(view);
                     startActivity(cgltestsaddsscintent);
 
                 }
@@ -1794,7 +1807,7 @@ cgllmocktesteng46_Function("activated_generalawarenessmocktesteng46");
 
                     Intent cgltestsaddsscintent=new Intent(getActivity(), mocktestwebviewactivity.class);
                     cgltestsaddsscintent.putExtra("url","http://mocktest-portal.example/GovtJobPrepApp/mocktestslakshya/engmocktestcgl/mocktest37/20ques_mocktest.html");
-                    mRewardedVideoAd.isLoaded();
+                    showRewardedAd(view);
                     startActivity(cgltestsaddsscintent);
 
                 }
@@ -1829,7 +1842,7 @@ cgllmocktesteng46_Function("activated_generalawarenessmocktesteng46");
 
                     Intent cgltestsaddsscintent=new Intent(getActivity(), mocktestwebviewactivity.class);
                     cgltestsaddsscintent.putExtra("url","http://mocktest-portal.example/GovtJobPrepApp/mocktestslakshya/engmocktestcgl/mocktest38/20ques_mocktest.html");
-                    mRewardedVideoAd.isLoaded();
+                    showRewardedAd(view);
                     startActivity(cgltestsaddsscintent);
 
                 }
@@ -1864,7 +1877,7 @@ cgllmocktesteng46_Function("activated_generalawarenessmocktesteng46");
 
                     Intent cgltestsaddsscintent=new Intent(getActivity(), mocktestwebviewactivity.class);
                     cgltestsaddsscintent.putExtra("url","http://mocktest-portal.example/GovtJobPrepApp/mocktestslakshya/engmocktestcgl/mocktest39/20ques_mocktest.html");
-                    mRewardedVideoAd.isLoaded();
+                    showRewardedAd(view);
                     startActivity(cgltestsaddsscintent);
 
                 }
@@ -1898,7 +1911,7 @@ cgllmocktesteng46_Function("activated_generalawarenessmocktesteng46");
 
                     Intent cgltestsaddsscintent=new Intent(getActivity(), mocktestwebviewactivity.class);
                     cgltestsaddsscintent.putExtra("url","http://mocktest-portal.example/GovtJobPrepApp/mocktestslakshya/engmocktestcgl/mocktest40/20ques_mocktest.html");
-                    mRewardedVideoAd.isLoaded();
+                    showRewardedAd(view);
                     startActivity(cgltestsaddsscintent);
 
                 }
@@ -1932,7 +1945,7 @@ cgllmocktesteng46_Function("activated_generalawarenessmocktesteng46");
 
                     Intent cgltestsaddsscintent=new Intent(getActivity(), mocktestwebviewactivity.class);
                     cgltestsaddsscintent.putExtra("url","http://mocktest-portal.example/GovtJobPrepApp/mocktestslakshya/engmocktestcgl/mocktest41/20ques_mocktest.html");
-                    mRewardedVideoAd.isLoaded();
+                    showRewardedAd(view);
                     startActivity(cgltestsaddsscintent);
 
                 }
@@ -1966,7 +1979,7 @@ cgllmocktesteng46_Function("activated_generalawarenessmocktesteng46");
 
                     Intent cgltestsaddsscintent=new Intent(getActivity(), mocktestwebviewactivity.class);
                     cgltestsaddsscintent.putExtra("url","http://mocktest-portal.example/GovtJobPrepApp/mocktestslakshya/engmocktestcgl/mocktest42/20ques_mocktest.html");
-                    mRewardedVideoAd.isLoaded();
+                    showRewardedAd(view);
                     startActivity(cgltestsaddsscintent);
 
                 }
@@ -2000,7 +2013,7 @@ cgllmocktesteng46_Function("activated_generalawarenessmocktesteng46");
 
                     Intent cgltestsaddsscintent=new Intent(getActivity(), mocktestwebviewactivity.class);
                     cgltestsaddsscintent.putExtra("url","http://mocktest-portal.example/GovtJobPrepApp/mocktestslakshya/engmocktestcgl/mocktest43/20ques_mocktest.html");
-                    mRewardedVideoAd.isLoaded();
+                    showRewardedAd(view);
                     startActivity(cgltestsaddsscintent);
 
                 }
@@ -2034,7 +2047,7 @@ cgllmocktesteng46_Function("activated_generalawarenessmocktesteng46");
 
                     Intent cgltestsaddsscintent=new Intent(getActivity(), mocktestwebviewactivity.class);
                     cgltestsaddsscintent.putExtra("url","http://mocktest-portal.example/GovtJobPrepApp/mocktestslakshya/engmocktestcgl/mocktest44/20ques_mocktest.html");
-                    mRewardedVideoAd.isLoaded();
+                    showRewardedAd(view);
                     startActivity(cgltestsaddsscintent);
 
                 }
@@ -2069,7 +2082,7 @@ cgllmocktesteng46_Function("activated_generalawarenessmocktesteng46");
 
                     Intent cgltestsaddsscintent=new Intent(getActivity(), mocktestwebviewactivity.class);
                     cgltestsaddsscintent.putExtra("url","http://mocktest-portal.example/GovtJobPrepApp/mocktestslakshya/engmocktestcgl/mocktest45/20ques_mocktest.html");
-                    mRewardedVideoAd.isLoaded();
+                    showRewardedAd(view);
                     startActivity(cgltestsaddsscintent);
 
                 }
@@ -2104,7 +2117,7 @@ cgllmocktesteng46_Function("activated_generalawarenessmocktesteng46");
 
                     Intent cgltestsaddsscintent=new Intent(getActivity(), mocktestwebviewactivity.class);
                     cgltestsaddsscintent.putExtra("url","http://mocktest-portal.example/GovtJobPrepApp/mocktestslakshya/engmocktestcgl/mocktest46/20ques_mocktest.html");
-                    mRewardedVideoAd.isLoaded();
+                    showRewardedAd(view);
                     startActivity(cgltestsaddsscintent);
 
                 }
@@ -2139,7 +2152,7 @@ cgllmocktesteng46_Function("activated_generalawarenessmocktesteng46");
 
                     Intent cgltestsaddsscintent=new Intent(getActivity(), mocktestwebviewactivity.class);
                     cgltestsaddsscintent.putExtra("url","http://mocktest-portal.example/GovtJobPrepApp/mocktestslakshya/engmocktestcgl/mocktest47/20ques_mocktest.html");
-                    mRewardedVideoAd.isLoaded();
+                    showRewardedAd(view);
                     startActivity(cgltestsaddsscintent);
 
                 }
@@ -2173,7 +2186,7 @@ cgllmocktesteng46_Function("activated_generalawarenessmocktesteng46");
 
                     Intent cgltestsaddsscintent=new Intent(getActivity(), mocktestwebviewactivity.class);
                     cgltestsaddsscintent.putExtra("url","http://mocktest-portal.example/GovtJobPrepApp/mocktestslakshya/engmocktestcgl/mocktest48/20ques_mocktest.html");
-                    mRewardedVideoAd.isLoaded();
+                    showRewardedAd(view);
                     startActivity(cgltestsaddsscintent);
 
                 }
@@ -2207,7 +2220,7 @@ cgllmocktesteng46_Function("activated_generalawarenessmocktesteng46");
 
                     Intent cgltestsaddsscintent=new Intent(getActivity(), mocktestwebviewactivity.class);
                     cgltestsaddsscintent.putExtra("url","http://mocktest-portal.example/GovtJobPrepApp/mocktestslakshya/engmocktestcgl/mocktest49/20ques_mocktest.html");
-                    mRewardedVideoAd.isLoaded();
+                    showRewardedAd(view);
                     startActivity(cgltestsaddsscintent);
 
                 }
@@ -2241,7 +2254,7 @@ cgllmocktesteng46_Function("activated_generalawarenessmocktesteng46");
 
                     Intent cgltestsaddsscintent=new Intent(getActivity(), mocktestwebviewactivity.class);
                     cgltestsaddsscintent.putExtra("url","http://mocktest-portal.example/GovtJobPrepApp/mocktestslakshya/engmocktestcgl/mocktest50/20ques_mocktest.html");
-                    mRewardedVideoAd.isLoaded();
+                    showRewardedAd(view);
                     startActivity(cgltestsaddsscintent);
 
                 }
@@ -2272,7 +2285,7 @@ cgllmocktesteng46_Function("activated_generalawarenessmocktesteng46");
     //Rewarded
     public void showRewardedAd(View v) {
         if (mRewardedVideoAd != null && mRewardedVideoAd.isLoaded()) {
-            mRewardedVideoAd.isLoaded();
+            mRewardedVideoAd.show();
         }
     }
 

@@ -16,6 +16,7 @@ import android.webkit.WebView;
 import com.cysavik.MainActivity;
 import com.cysavik.R;
 import com.cysavik.mocktestwebviewactivity;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.reward.RewardedVideoAd;
 
@@ -119,9 +120,12 @@ public class GeneralAwareness_Mocktest_EnglishTest {
     }
 
     @Test
-    public void adsAreShownAndRewardedAdsReloaded() throws Exception {
+    public void bannerIsLoadedAdsAreShownAndRewardedAdsReloaded() throws Exception {
         GeneralAwareness_Mocktest_English list = (GeneralAwareness_Mocktest_English)
                 activity.getFragmentManager().findFragmentById(android.R.id.content);
+        AdView banner = (AdView) activity.findViewById(R.id.adView);
+        assertTrue((Boolean) field(banner, "loaded").get(banner));
+
         InterstitialAd interstitial = (InterstitialAd) field(list, "mInterstitialAd").get(list);
         assertTrue(interstitial.isLoaded());
         list.showInterstitialAd(null);
@@ -129,7 +133,7 @@ public class GeneralAwareness_Mocktest_EnglishTest {
 
         Field rewarded = field(list, "mRewardedVideoAd");
         list.showRewardedAd(null);
-        assertTrue(((RewardedVideoAd) rewarded.get(list)).isLoaded());
+        assertFalse(((RewardedVideoAd) rewarded.get(list)).isLoaded());
 
         rewarded.set(list, new RewardedVideoAd());
         list.rewardedVideoAdListener.onRewardedVideoAdClosed();

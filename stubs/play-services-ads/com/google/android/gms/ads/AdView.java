@@ -8,10 +8,16 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-/** The banner's place in a layout; it stays empty. */
+/** The banner's place in a layout; loading an ad marks it loaded, and it stays empty. */
 public class AdView extends View {
+
+    private boolean loaded;
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+        loaded = true;
     }
 }

@@ -4,9 +4,11 @@
  */
 package com.google.android.gms.ads.reward;
 
+import android.content.Context;
+
 import com.google.android.gms.ads.AdRequest;
 
-/** Loading marks the ad loaded. */
+/** Loading marks the ad loaded; show() and destroy() use a loaded ad up. */
 public class RewardedVideoAd {
 
     private boolean loaded;
@@ -20,5 +22,13 @@ public class RewardedVideoAd {
 
     public boolean isLoaded() {
         return loaded;
+    }
+
+    public void show() {
+        loaded = false;
+    }
+
+    public void destroy(Context context) {
+        loaded = false;
     }
 }
