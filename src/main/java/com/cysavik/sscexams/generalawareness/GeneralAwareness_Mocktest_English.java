@@ -57,16 +57,14 @@ public class GeneralAwareness_Mocktest_English extends LazyFragment {
         rightanswer.setLooping(false);
         wronganswer = MediaPlayer.create(getActivity(), R.raw.wrong_ans);
         wronganswer.setLooping(false);
-        AdView mAdView = (AdView) view.findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        AdView adView = view.findViewById(R.id.adView);
+        adView.loadAd(new AdRequest.Builder().build());
 
 
         //Admob Interstitial
         mInterstitialAd = new InterstitialAd(getActivity());
         mInterstitialAd.setAdUnitId(getResources().getString(R.string.interstitial_ad_Unit_Id));
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequest2);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
 
         // Rewarded video
@@ -76,56 +74,56 @@ public class GeneralAwareness_Mocktest_English extends LazyFragment {
 
 
 
-        btn1 = (Button) view.findViewById(R.id.btn1);
-        btn2 = (Button) view.findViewById(R.id.btn2);
-        btn3 = (Button) view.findViewById(R.id.btn3);
-        btn4 = (Button) view.findViewById(R.id.btn4);
-        btn5 = (Button) view.findViewById(R.id.btn5);
-        btn6 = (Button) view.findViewById(R.id.btn6);
-        btn7 = (Button) view.findViewById(R.id.btn7);
-        btn8 = (Button) view.findViewById(R.id.btn8);
-        btn9 = (Button) view.findViewById(R.id.btn9);
-        btn10 = (Button) view.findViewById(R.id.btn10);
-        btn11 = (Button) view.findViewById(R.id.btn11);
-        btn12 = (Button) view.findViewById(R.id.btn12);
-        btn13 = (Button) view.findViewById(R.id.btn13);
-        btn14 = (Button) view.findViewById(R.id.btn14);
-        btn15 = (Button) view.findViewById(R.id.btn15);
-        btn16 = (Button) view.findViewById(R.id.btn16);
-        btn17 = (Button) view.findViewById(R.id.btn17);
-        btn18 = (Button) view.findViewById(R.id.btn18);
-        btn19 = (Button) view.findViewById(R.id.btn19);
-        btn20 = (Button) view.findViewById(R.id.btn20);
-        btn21 = (Button) view.findViewById(R.id.btn21);
-        btn22 = (Button) view.findViewById(R.id.btn22);
-        btn23 = (Button) view.findViewById(R.id.btn23);
-        btn24 = (Button) view.findViewById(R.id.btn24);
-        btn25 = (Button) view.findViewById(R.id.btn25);
-        btn26 = (Button) view.findViewById(R.id.btn26);
-        btn27 = (Button) view.findViewById(R.id.btn27);
-        btn28 = (Button) view.findViewById(R.id.btn28);
-        btn29 = (Button) view.findViewById(R.id.btn29);
-        btn30 = (Button) view.findViewById(R.id.btn30);
-        btn31 = (Button) view.findViewById(R.id.btn31);
-        btn32 = (Button) view.findViewById(R.id.btn32);
-        btn33 = (Button) view.findViewById(R.id.btn33);
-        btn34 = (Button) view.findViewById(R.id.btn34);
-        btn35 = (Button) view.findViewById(R.id.btn35);
-        btn36 = (Button) view.findViewById(R.id.btn36);
-        btn37 = (Button) view.findViewById(R.id.btn37);
-        btn38 = (Button) view.findViewById(R.id.btn38);
-        btn39 = (Button) view.findViewById(R.id.btn39);
-        btn40 = (Button) view.findViewById(R.id.btn40);
-        btn41 = (Button) view.findViewById(R.id.btn41);
-        btn42 = (Button) view.findViewById(R.id.btn42);
-        btn43 = (Button) view.findViewById(R.id.btn43);
-        btn44 = (Button) view.findViewById(R.id.btn44);
-        btn45 = (Button) view.findViewById(R.id.btn45);
-        btn46 = (Button) view.findViewById(R.id.btn46);
-        btn47 = (Button) view.findViewById(R.id.btn47);
-        btn48 = (Button) view.findViewById(R.id.btn48);
-        btn49 = (Button) view.findViewById(R.id.btn49);
-        btn50 = (Button) view.findViewById(R.id.btn50);
+        btn1 = view.findViewById(R.id.btn1);
+        btn2 = view.findViewById(R.id.btn2);
+        btn3 = view.findViewById(R.id.btn3);
+        btn4 = view.findViewById(R.id.btn4);
+        btn5 = view.findViewById(R.id.btn5);
+        btn6 = view.findViewById(R.id.btn6);
+        btn7 = view.findViewById(R.id.btn7);
+        btn8 = view.findViewById(R.id.btn8);
+        btn9 = view.findViewById(R.id.btn9);
+        btn10 = view.findViewById(R.id.btn10);
+        btn11 = view.findViewById(R.id.btn11);
+        btn12 = view.findViewById(R.id.btn12);
+        btn13 = view.findViewById(R.id.btn13);
+        btn14 = view.findViewById(R.id.btn14);
+        btn15 = view.findViewById(R.id.btn15);
+        btn16 = view.findViewById(R.id.btn16);
+        btn17 = view.findViewById(R.id.btn17);
+        btn18 = view.findViewById(R.id.btn18);
+        btn19 = view.findViewById(R.id.btn19);
+        btn20 = view.findViewById(R.id.btn20);
+        btn21 = view.findViewById(R.id.btn21);
+        btn22 = view.findViewById(R.id.btn22);
+        btn23 = view.findViewById(R.id.btn23);
+        btn24 = view.findViewById(R.id.btn24);
+        btn25 = view.findViewById(R.id.btn25);
+        btn26 = view.findViewById(R.id.btn26);
+        btn27 = view.findViewById(R.id.btn27);
+        btn28 = view.findViewById(R.id.btn28);
+        btn29 = view.findViewById(R.id.btn29);
+        btn30 = view.findViewById(R.id.btn30);
+        btn31 = view.findViewById(R.id.btn31);
+        btn32 = view.findViewById(R.id.btn32);
+        btn33 = view.findViewById(R.id.btn33);
+        btn34 = view.findViewById(R.id.btn34);
+        btn35 = view.findViewById(R.id.btn35);
+        btn36 = view.findViewById(R.id.btn36);
+        btn37 = view.findViewById(R.id.btn37);
+        btn38 = view.findViewById(R.id.btn38);
+        btn39 = view.findViewById(R.id.btn39);
+        btn40 = view.findViewById(R.id.btn40);
+        btn41 = view.findViewById(R.id.btn41);
+        btn42 = view.findViewById(R.id.btn42);
+        btn43 = view.findViewById(R.id.btn43);
+        btn44 = view.findViewById(R.id.btn44);
+        btn45 = view.findViewById(R.id.btn45);
+        btn46 = view.findViewById(R.id.btn46);
+        btn47 = view.findViewById(R.id.btn47);
+        btn48 = view.findViewById(R.id.btn48);
+        btn49 = view.findViewById(R.id.btn49);
+        btn50 = view.findViewById(R.id.btn50);
 
 
         btn1.setOnClickListener(new View.OnClickListener() {

@@ -123,7 +123,7 @@ public class GeneralAwareness_Mocktest_EnglishTest {
     public void bannerIsLoadedAdsAreShownAndRewardedAdsReloaded() throws Exception {
         GeneralAwareness_Mocktest_English list = (GeneralAwareness_Mocktest_English)
                 activity.getFragmentManager().findFragmentById(android.R.id.content);
-        AdView banner = (AdView) activity.findViewById(R.id.adView);
+        AdView banner = activity.findViewById(R.id.adView);
         assertTrue((Boolean) field(banner, "loaded").get(banner));
 
         InterstitialAd interstitial = (InterstitialAd) field(list, "mInterstitialAd").get(list);
