@@ -9,7 +9,7 @@ public class ConstitutionQuiz8QuestionBank {
     /**
      * Index 0 holds question "71.", so the printed number is i + 71.
      */
-    private String mQuestionS[] = {
+    private String mQuestions[] = {
             "71.  निम्नलिखित में से किस प्रदेश में विधान परिषद नहीं है ?",
 
             "72.  निम्नलिखित में से कहाँ विधान सभा अस्तित्व में नहीं है ?",
@@ -62,8 +62,7 @@ public class ConstitutionQuiz8QuestionBank {
 
     public String getQuestion(int i) {
 
-        String question = mQuestionS[i];
-        return question;
+        return mQuestions[i];
     }
 
     /**
@@ -71,40 +70,34 @@ public class ConstitutionQuiz8QuestionBank {
      */
     public String getChoice1(int i) {
 
-        String choice0 = mChoices[i][0];
-        return choice0;
+        return mChoices[i][0];
     }
 
     public String getChoice2(int i) {
 
-        String choice1 = mChoices[i][1];
-        return choice1;
+        return mChoices[i][1];
     }
 
     public String getChoice3(int i) {
 
-        String choice2 = mChoices[i][2];
-        return choice2;
+        return mChoices[i][2];
     }
 
     public String getChoice4(int i) {
 
-        String choice3 = mChoices[i][3];
-        return choice3;
+        return mChoices[i][3];
     }
     /**
      * Counts questions only, so the choice and answer arrays must keep the same length.
      */
     public int getmQuestionLength() {
 
-        int mQuestionsLength = mQuestionS.length;
-        return mQuestionsLength;
+        return mQuestions.length;
     }
 
     public String getCorrectAnswer(int i) {
 
-        String correctAnswer = mCorrectAnswers[i];
-        return correctAnswer;
+        return mCorrectAnswers[i];
     }
 
 }

@@ -5,7 +5,7 @@ package com.cysavik.question_banks;
  * 0 holds the question numbered 61 in its text.
  */
 public class SportsQuiz7QuestionBank {
-    private String[] mQuestionS = {
+    private String[] mQuestions = {
             "61.  डेविस कप किस खेल से सम्बन्धित है ?",
             "62.  थॉमस कप किस खेल से संबंधित है ?",
             "63.  आयरन शब्द किस खेल से संबंधित है ?",
@@ -55,37 +55,31 @@ public class SportsQuiz7QuestionBank {
      * ArrayIndexOutOfBoundsException.
      */
     public String getQuestion(int index) {
-        String question = mQuestionS[index];
-        return question;
+        return mQuestions[index];
     }
     /**
      * The getters are numbered from 1 but read columns from 0.
      */
     public String getChoice1(int index) {
-        String choice0 = mChoices[index][0];
-        return choice0;
+        return mChoices[index][0];
     }
     public String getChoice2(int index) {
-        String choice1 = mChoices[index][1];
-        return choice1;
+        return mChoices[index][1];
     }
     public String getChoice3(int index) {
-        String choice2 = mChoices[index][2];
-        return choice2;
+        return mChoices[index][2];
     }
     public String getChoice4(int index) {
-        String choice3 = mChoices[index][3];
-        return choice3;
+        return mChoices[index][3];
     }
 
     /**
      * Only the question array is counted, so the other two arrays must keep the same length.
      */
     public int getmQuestionLength(){
-        return mQuestionS.length;
+        return mQuestions.length;
     }
     public String getCorrectAnswer(int index){
-        String mCorrectAnswer = mCorrectAnswers[index];
-        return mCorrectAnswer;
+        return mCorrectAnswers[index];
     }
 }
